@@ -85,8 +85,10 @@ public class ScreensTest {
 		{R.layout.companionutil_layout_activity_signin_transparent, new int[0]},
 		{R.layout.companionutil_layout_alert_dialog, new int[] {com_ralverio_companionutil_id_alert_text,
 				com_ralverio_companionutil_id_alert_positive_button}},
-		{R.layout.companionutil_layout_alert_dialog_game2_confirm, concat(GAME_CONFIRM, com_ralverio_companionutil_id_alert_confirm_game_name2_text,
-				com_ralverio_companionutil_id_alert_confirm_user_text2)},
+		{R.layout.companionutil_layout_alert_dialog_game2_confirm, new int[] {com_ralverio_companionutil_id_alert_confirm_message_text,
+				com_ralverio_companionutil_id_alert_confirm_game_name_text, com_ralverio_companionutil_id_alert_confirm_user_text,
+				com_ralverio_companionutil_id_alert_confirm_game_name2_text, com_ralverio_companionutil_id_alert_confirm_user_text2,
+				com_ralverio_companionutil_id_alert_confirm_negative_button, com_ralverio_companionutil_id_alert_confirm_positive_button}},
 		{R.layout.companionutil_layout_alert_dialog_game_confirm, GAME_CONFIRM},
 		{R.layout.companionutil_layout_column, new int[] {com_ralverio_companionutil_id_column_name, com_ralverio_companionutil_id_column_status}},
 		{R.layout.companionutil_layout_progress_horizontal_view, PROGRESS},
@@ -115,11 +117,5 @@ public class ScreensTest {
 		if (idName.endsWith("layout")) return LinearLayout.class;
 		if (idName.matches(".*(text|column).*")) return TextView.class;
 		return View.class;
-	}
-
-	private static int[] concat(int[] first, int... more) {
-		int[] all = java.util.Arrays.copyOf(first, first.length + more.length);
-		System.arraycopy(more, 0, all, first.length, more.length);
-		return all;
 	}
 }
